@@ -1,0 +1,19 @@
+package net.mcreator.gummymodreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class PoisonedGumsteelBlockBlock extends Block {
+    public PoisonedGumsteelBlockBlock(BlockBehaviour.Properties properties) {
+        // Hardness 5 and blast resistance 25, matching the gumsteel block. Without the correct
+        // tool it drops nothing.
+        super(properties.sound(SoundType.COPPER).strength(5f, 25f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}

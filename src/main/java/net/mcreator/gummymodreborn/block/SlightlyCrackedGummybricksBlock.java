@@ -1,0 +1,18 @@
+package net.mcreator.gummymodreborn.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SlightlyCrackedGummybricksBlock extends Block {
+    public SlightlyCrackedGummybricksBlock(BlockBehaviour.Properties properties) {
+        // Hardness 2 and blast resistance 15. Without the correct tool, breaking it drops nothing.
+        super(properties.sound(SoundType.MUD_BRICKS).strength(2f, 15f).requiresCorrectToolForDrops());
+    }
+
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 15;
+    }
+}
