@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21 (stubs/, not the game): only what the mod and the launcher call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+    BENEFICIAL, HARMFUL, NEUTRAL
+}
