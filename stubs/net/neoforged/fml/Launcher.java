@@ -60,9 +60,7 @@ public final class Launcher {
         List<String> ids = new ArrayList<>();
         for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-                List<Config> mods = new TomlParser().parse(reader).get("mods");
-                if (mods != null)
-                    mods.forEach(mod -> ids.add(mod.get("modId")));
+                new TomlParser().parse(reader).<List<Config>>get("mods").forEach(mod -> ids.add(mod.get("modId")));
             }
         }
         return ids;
